@@ -1,0 +1,10 @@
+// Stand-in for the game (1.16): a render layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
+
+	public static RenderType func_228641_d_() {
+		return CUTOUT_MIPPED;
+	}
+}

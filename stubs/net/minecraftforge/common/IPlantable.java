@@ -1,0 +1,5 @@
+// Stand-in for the game's mod loader: a plant.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
