@@ -1,0 +1,34 @@
+package net.mcreator.das.block;
+
+import net.mcreator.das.DasModElements;
+import net.mcreator.das.itemgroup.Da2ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DasModElements.ModElement.Tag
+public class BlocodemosgouBlock extends DasModElements.ModElement {
+	@ObjectHolder("das:blocodemosgou")
+	public static final Block block = null;
+
+	public BlocodemosgouBlock(DasModElements instance) {
+		super(instance, 188);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(Da2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f));
+			setRegistryName("blocodemosgou");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.das.item;
+
+import net.mcreator.das.DasModElements;
+import net.mcreator.das.itemgroup.DarkdiversosItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DasModElements.ModElement.Tag
+public class BarrademosgouItem extends DasModElements.ModElement {
+	@ObjectHolder("das:barrademosgou")
+	public static final Item block = null;
+
+	public BarrademosgouItem(DasModElements instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DarkdiversosItemGroup.tab)).setRegistryName("barrademosgou"));
+	}
+}
