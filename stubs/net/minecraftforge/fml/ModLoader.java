@@ -78,11 +78,20 @@ public class ModLoader {
 			activate(modId);
 			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		}
+		List<ModFileScanData.AnnotationData> holders = annotations(ObjectHolder.class);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Registry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES,
 				ForgeRegistries.FEATURES)) {
 			post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData holder : annotations(ObjectHolder.class))
-				fill(holder, registry);
+			// Fills each static final field, as the game's loader does, whose entry of that name fits its type
+			for (ModFileScanData.AnnotationData holder : holders) {
+				Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
+				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
@@ -143,18 +152,6 @@ public class ModLoader {
 	private static List<ModFileScanData.AnnotationData> annotations(Class<?> type) {
 		return ModList.get().getAllScanData().stream().flatMap(data -> data.getAnnotations().stream())
 				.filter(annotation -> annotation.getAnnotationType().equals(Type.getType(type))).collect(Collectors.toList());
-	}
-
-	/** Fills the static final field, as the game's loader does, when the entry of its name fits its type. */
-	private static void fill(ModFileScanData.AnnotationData holder, Registry<?> registry) throws Exception {
-		Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-		Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-		if (!field.getType().isInstance(value))
-			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
 	public static void main(String[] args) throws Exception {
