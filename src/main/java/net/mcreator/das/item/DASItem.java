@@ -30,9 +30,6 @@ public class DASItem extends Item {
 		// portal nor loses durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only this branch spawns the portal and spends the stack. Any other state at pos returns
 		// FAIL with the stack untouched.
