@@ -2,7 +2,6 @@ package net.mcreator.das.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.das.DasModElements;
 import net.mcreator.das.itemgroup.Da2ItemGroup;
@@ -31,18 +30,18 @@ public class GremamagicaBlock extends DasModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads `block` lazily, so this supplier must run only after the holder has been filled; a
 		// null `block` would fail at `getRegistryName()`.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(Da2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(Da2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151578_c, MaterialColor.field_151661_c).func_200947_a(SoundType.field_185849_b)
 					.func_200948_a(1f, 20f).func_235838_a_(s -> 0).harvestLevel(1)
 					.harvestTool(ToolType.SHOVEL).func_200944_c());
-			// Must match the path in the holder name on line 27, or the `block` field is never
+			// Must match the path in the holder name above, or the `block` field is never
 			// filled.
 			setRegistryName("gremamagica");
 		}
@@ -61,7 +60,7 @@ public class GremamagicaBlock extends DasModElements.ModElement {
 				return dropsOriginal;
 			// Only used when the loot table yields nothing: a single MosgouBlock item stands in,
 			// so breaking this block never drops nothing.
-			return Collections.singletonList(new ItemStack(MosgouBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MosgouBlock.block, 1));
 		}
 	}
 }

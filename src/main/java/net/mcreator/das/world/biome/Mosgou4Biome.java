@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -20,7 +19,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -58,7 +56,7 @@ public class Mosgou4Biome extends DasModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6684775).func_235246_b_(-16738048)
 						.func_235248_c_(-16724941).func_242539_d(-6684775).func_242540_e(-16738048).func_242541_f(-16738048)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("das:musicass")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("das:musicass")),
 								12000, 24000, true))
 						.func_235238_a_();
 				// The top layer is BlocodemosgouBlock, and the layers below and underwater are
@@ -69,21 +67,21 @@ public class Mosgou4Biome extends DasModElements.ModElement {
 								BlocodemosgouBlock.block.func_176223_P(), StonedemosgouBlock.block.func_176223_P(),
 								StonedemosgouBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_
-								.func_225566_b_(net.minecraft.world.gen.feature.Features.Configs.field_243980_d)
-								.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244000_k)
-								.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244001_l)
+						Feature.field_227247_y_
+								.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_242731_b(4));
 				// The replacement targets are only the two mod blocks, so these discs form only in
 				// ground this surface builder lays down.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(
 										new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 												FeatureSpread.func_242253_a(2, 3), 2,
 												ImmutableList.of(BlocodemosgouBlock.block.func_176223_P(),
 														StonedemosgouBlock.block.func_176223_P())))
-								.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244003_n)
+								.func_227228_a_(Features.Placements.field_244003_n)
 								.func_242731_b(2));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243761_u(biomeGenerationSettings);

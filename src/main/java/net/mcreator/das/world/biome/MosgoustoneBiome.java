@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -44,7 +43,7 @@ public class MosgoustoneBiome extends DasModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6684775).func_235246_b_(4159204)
 						.func_235248_c_(-16751104).func_242539_d(-6684775).func_242540_e(-16764160)
 						.func_242541_f(9470285).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("das:musicass")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("das:musicass")),
 								12000, 24000, true))
 						.func_235238_a_();
 				// Every surface layer is StonedemosgouBlock, so the ground is that stone at the
