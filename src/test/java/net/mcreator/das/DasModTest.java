@@ -108,8 +108,8 @@ class DasModTest {
 		for (int i = 0; i < blocks.length; i += 2)
 			holds(ForgeRegistries.BLOCKS, blocks[i], (String) blocks[i + 1]);
 		Object[] items = {ArmadurademagItem.helmet, "armadurademag_helmet", ArmadurademagItem.body, "armadurademag_chestplate", ArmadurademagItem.legs,
-				"armadurademag_leggings", ArmadurademagItem.boots, "armadurademag_boots", MineriodemagiItem.block, "mineriodemagi",
-				BarrademosgouItem.block, "barrademosgou", DarkdimensionItem.block, "darkdimension"};
+				"armadurademag_leggings", ArmadurademagItem.boots, "armadurademag_boots", MineriodemagiItem.item, "mineriodemagi",
+				BarrademosgouItem.item, "barrademosgou", DarkdimensionItem.item, "darkdimension"};
 		for (int i = 0; i < items.length; i += 2)
 			holds(ForgeRegistries.ITEMS, items[i], (String) items[i + 1]);
 		assertEquals(20, ForgeRegistries.ITEMS.func_148742_b().size());
@@ -127,7 +127,7 @@ class DasModTest {
 	void eachItemIsInTheTabItsFileNames() {
 		assertSame(ArmadurademagItem.helmet, DaItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(GramamagicaBlock.block.func_199767_j(), Da2ItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(DarkdimensionItem.block, DarkdiversosItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DarkdimensionItem.item, DarkdiversosItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(SementedemosgouBlock.block.func_199767_j(), DarkplantasItemGroup.tab.func_78016_d().func_77973_b());
 		List<String> diversos = Arrays.asList("slabdemosgou", "darkdimension", "mineriodemagi", "barrademosgou");
 		for (ResourceLocation name : ForgeRegistries.ITEMS.func_148742_b()) {
@@ -152,8 +152,8 @@ class DasModTest {
 			drops(block, block.func_176223_P(), block.func_199767_j(), 1);
 		for (Block grass : Arrays.asList(GramademagqueimadaBlock.block, GramamagicaBlock.block, GremamagicaBlock.block))
 			drops(grass, grass.func_176223_P(), MosgouBlock.block.func_199767_j(), 1);
-		drops(MineriodemagBlock.block, MineriodemagBlock.block.func_176223_P(), MineriodemagiItem.block, 1);
-		drops(MineriodemosgouBlock.block, MineriodemosgouBlock.block.func_176223_P(), BarrademosgouItem.block, 2);
+		drops(MineriodemagBlock.block, MineriodemagBlock.block.func_176223_P(), MineriodemagiItem.item, 1);
+		drops(MineriodemosgouBlock.block, MineriodemosgouBlock.block.func_176223_P(), BarrademosgouItem.item, 2);
 		BlockState slab = SlabdemosgouBlock.block.func_176223_P();
 		assertEquals(SlabType.BOTTOM, slab.func_177229_b(SlabBlock.field_196505_a));
 		drops(SlabdemosgouBlock.block, slab, SlabdemosgouBlock.block.func_199767_j(), 1);
@@ -197,7 +197,7 @@ class DasModTest {
 	@Test
 	void igniterBuildsThePortalThatCarriesEntitiesBetweenWorlds() {
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack igniter = new ItemStack(DarkdimensionItem.block);
+		ItemStack igniter = new ItemStack(DarkdimensionItem.item);
 		BlockPos ground = new BlockPos(100, 64, 0);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, igniter, ground));
 		BlockPos inside = ground.func_177972_a(Direction.UP);
@@ -214,7 +214,7 @@ class DasModTest {
 	@Test
 	void igniterFailsWithoutChangesWhereThePlayerMayNotEditOrNothingIsFree() {
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack igniter = new ItemStack(DarkdimensionItem.block);
+		ItemStack igniter = new ItemStack(DarkdimensionItem.item);
 		BlockPos clicked = new BlockPos(200, 64, 0);
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, ignite(player, igniter, clicked));

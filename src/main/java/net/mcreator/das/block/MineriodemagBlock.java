@@ -84,7 +84,7 @@ public class MineriodemagBlock extends DasModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MineriodemagiItem.block));
+			return Collections.singletonList(new ItemStack(MineriodemagiItem.item));
 		}
 	}
 

@@ -97,7 +97,7 @@ public class MineriodemosgouBlock extends DasModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback yields two Barrademosgou items, not the ore block itself.
-			return Collections.singletonList(new ItemStack(BarrademosgouItem.block, 2));
+			return Collections.singletonList(new ItemStack(BarrademosgouItem.item, 2));
 		}
 	}
 

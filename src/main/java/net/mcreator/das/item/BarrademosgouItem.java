@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DasModElements.ModElement.Tag
 public class BarrademosgouItem extends DasModElements.ModElement {
 	@ObjectHolder("das:barrademosgou")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BarrademosgouItem(DasModElements instance) {
 		super(instance, 193);

@@ -16,7 +16,7 @@ public class DASItem extends Item {
 	 * Forge fills this from the registry entry das:das. It stays null until that runs.
 	 */
 	@ObjectHolder("das:das")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DASItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

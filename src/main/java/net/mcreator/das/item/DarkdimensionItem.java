@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DarkdimensionItem extends Item {
 	@ObjectHolder("das:darkdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkdimensionItem() {
 		super(new Item.Properties().func_200916_a(DarkdiversosItemGroup.tab).func_200918_c(64));

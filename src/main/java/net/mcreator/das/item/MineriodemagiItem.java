@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DasModElements.ModElement.Tag
 public class MineriodemagiItem extends DasModElements.ModElement {
 	@ObjectHolder("das:mineriodemagi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MineriodemagiItem(DasModElements instance) {
 		super(instance, 239);

@@ -21,7 +21,7 @@ public class DarkdiversosItemGroup extends DasModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkdimensionItem.block);
+				return new ItemStack(DarkdimensionItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
