@@ -128,11 +128,11 @@ public class MineriodemagBlock extends DasModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// == compares identity, so the match depends on both keys being the same
 					// instance.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("das:darkdimension")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("das:darkdimension")))
 						dimensionCriteria = true;
 					// Outside das:darkdimension the feature places nothing and reports false, even
 					// in a biome that lists it.

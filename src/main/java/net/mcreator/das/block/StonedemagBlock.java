@@ -138,11 +138,11 @@ public class StonedemagBlock extends DasModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generate only in the das:dtxt dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// The keys are compared with ==, so this relies on the created key being the
 					// same instance as the world's own key.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("das:dtxt")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("das:dtxt")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
