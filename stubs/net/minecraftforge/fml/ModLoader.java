@@ -78,7 +78,10 @@ public class ModLoader {
 			activate(modId);
 			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		}
-		List<ModFileScanData.AnnotationData> holders = annotations(ObjectHolder.class);
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (ModFileScanData.AnnotationData holder : annotations(ObjectHolder.class))
+			holders.put(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()),
+					new ResourceLocation((String) holder.getAnnotationData().get("value")));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -86,9 +89,9 @@ public class ModLoader {
 				ForgeRegistries.FEATURES)) {
 			post(new RegistryEvent.Register<>(registry));
 			// Fills each static final field, as the game's loader does, whose entry of that name fits its type
-			for (ModFileScanData.AnnotationData holder : holders) {
-				Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+			for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+				Object value = registry.getValue(holder.getValue());
+				Field field = holder.getKey();
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
